@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.12.2: only the members the mod calls.
+package net.minecraft.potion;
+
+/** A potion for a duration in ticks (20 a second), at an amplifier (0 is the first level). */
+public class PotionEffect {
+	private final Potion potion;
+	private final int duration, amplifier;
+
+	public PotionEffect(Potion potion, int duration, int amplifier) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public Potion func_188419_a() {
+		return potion;
+	}
+
+	public int func_76459_b() {
+		return duration;
+	}
+
+	public int func_76458_c() {
+		return amplifier;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2: only the members the mod calls.
+package net.minecraft.util;
+
+public enum BlockRenderLayer {
+	SOLID
+}
