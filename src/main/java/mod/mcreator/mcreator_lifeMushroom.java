@@ -37,7 +37,7 @@ public class mcreator_lifeMushroom extends prueba.ModElement {
 
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super((int) 5, (float) 0.3, (boolean) false);
+			super(5, 0.3f, false);
 			func_77655_b("lifemushroom");
 			setRegistryName("lifemushroom");
 			func_77848_i();

@@ -24,7 +24,7 @@ public class mcreator_lifeMushroomFoodEaten extends prueba.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70606_j(((EntityLivingBase) entity).func_110138_aP());
 	}
 }

@@ -21,7 +21,7 @@ public class mcreator_marioStuff extends prueba.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_plumberGem.block, (int) (1));
+			return new ItemStack(mcreator_plumberGem.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -34,11 +34,11 @@ public class mcreator_poisonusMushroom extends prueba.ModElement {
 
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super((int) -5, (float) 0.3, (boolean) false);
+			super(-5, 0.3f, false);
 			func_77655_b("poisonusmushroom");
 			setRegistryName("poisonusmushroom");
 			// 600 ticks is 30 seconds at 20 ticks per second. Amplifier 0 is the first level.
-			func_185070_a(new PotionEffect(MobEffects.field_82731_v, (int) 600, (int) 0), (float) 1);
+			func_185070_a(new PotionEffect(MobEffects.field_82731_v, 600, 0), 1);
 			func_77848_i();
 			func_77637_a(mcreator_marioStuff.tab);
 			func_77625_d(64);

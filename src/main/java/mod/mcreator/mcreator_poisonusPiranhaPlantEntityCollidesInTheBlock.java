@@ -27,9 +27,9 @@ public class mcreator_poisonusPiranhaPlantEntityCollidesInTheBlock extends prueb
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The damage of 1 applies to any entity. The potion effect applies only to living ones.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1);
 		// 10 ticks is half a second at 20 ticks per second. Amplifier 1 is the second level.
-		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 10, (int) 1));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 10, 1));
 	}
 }
