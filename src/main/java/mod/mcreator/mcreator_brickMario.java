@@ -67,7 +67,7 @@ public class mcreator_brickMario extends prueba.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_marioCoin.block, 1).func_77973_b();
+			return new ItemStack(mcreator_marioCoin.item, 1).func_77973_b();
 		}
 	}
 }

@@ -17,10 +17,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_lifeMushroom extends prueba.ModElement {
 	/**
-	 * Named block, but it holds the food item. Injected after "prueba:lifemushroom" is registered.
+	 * The food item, injected after "prueba:lifemushroom" is registered.
 	 */
 	@GameRegistry.ObjectHolder("prueba:lifemushroom")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_lifeMushroom(prueba instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class mcreator_lifeMushroom extends prueba.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("prueba:lifemushroom", "inventory"));
 	}
 

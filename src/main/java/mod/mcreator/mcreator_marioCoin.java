@@ -15,7 +15,7 @@ public class mcreator_marioCoin extends prueba.ModElement {
 	 * Null until "prueba:mariocoin" is registered. mcreator_brickMario also reads it.
 	 */
 	@GameRegistry.ObjectHolder("prueba:mariocoin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_marioCoin(prueba instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class mcreator_marioCoin extends prueba.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("prueba:mariocoin", "inventory"));
 	}
 

@@ -14,14 +14,14 @@ public class mcreator_marioStuff extends prueba.ModElement {
 	}
 
 	/**
-	 * The icon stack is built on each call, not at class load, because mcreator_plumberGem.block
+	 * The icon stack is built on each call, not at class load, because mcreator_plumberGem.item
 	 * may still be null when this tab is created.
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabmariostuff") {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_plumberGem.block, 1);
+			return new ItemStack(mcreator_plumberGem.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -15,7 +15,7 @@ public class mcreator_plumberGem extends prueba.ModElement {
 	 * Null until "prueba:plumbergem" is registered. The creative tab icon reads it.
 	 */
 	@GameRegistry.ObjectHolder("prueba:plumbergem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_plumberGem(prueba instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class mcreator_plumberGem extends prueba.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("prueba:plumbergem", "inventory"));
 	}
 

@@ -18,7 +18,7 @@ public class mcreator_poisonusMushroom extends prueba.ModElement {
 	 * Injected after "prueba:poisonusmushroom" is registered, and null before that.
 	 */
 	@GameRegistry.ObjectHolder("prueba:poisonusmushroom")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_poisonusMushroom(prueba instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_poisonusMushroom extends prueba.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("prueba:poisonusmushroom", "inventory"));
 	}
 

@@ -66,7 +66,7 @@ public class ElementsTest {
 	@Test
 	public void eatingThePoisonousMushroomGivesWither() throws Exception {
 		EntityPlayer player = new EntityPlayer();
-		eat(mcreator_poisonusMushroom.block, player);
+		eat(mcreator_poisonusMushroom.item, player);
 		assertEquals(600, player.func_70660_b(MobEffects.field_82731_v).func_76459_b());
 	}
 
@@ -74,7 +74,7 @@ public class ElementsTest {
 	public void eatingTheLifeMushroomRestoresFullHealth() throws Exception {
 		EntityPlayer player = new EntityPlayer();
 		player.func_70606_j(5);
-		eat(mcreator_lifeMushroom.block, player);
+		eat(mcreator_lifeMushroom.item, player);
 		assertEquals(player.func_110138_aP(), player.func_110143_aJ(), 0);
 	}
 

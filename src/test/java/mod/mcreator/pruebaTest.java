@@ -29,8 +29,8 @@ public class pruebaTest {
 	public void clientLoadRegistersAllAndBindsEachItemToItsModel() throws Exception {
 		assertRegistries(Launcher.load(Side.CLIENT, prueba.class));
 		for (Object holder : new Object[] { mcreator_brickMario.block, mcreator_floorBlockMario.block,
-				mcreator_marioTuberia.block, mcreator_marioCoin.block, mcreator_plumberGem.block,
-				mcreator_lifeMushroom.block, mcreator_poisonusMushroom.block })
+				mcreator_marioTuberia.block, mcreator_marioCoin.item, mcreator_plumberGem.item,
+				mcreator_lifeMushroom.item, mcreator_poisonusMushroom.item })
 			assertNotNull(holder);
 		assertEquals(names(ITEMS, "#inventory"), names(ModelLoader.BINDINGS.values()));
 		for (String item : ITEMS)
