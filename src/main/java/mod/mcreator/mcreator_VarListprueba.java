@@ -20,8 +20,8 @@ public class mcreator_VarListprueba {
 		 * The storage builds loaded instances through a constructor that takes the data name, so
 		 * this constructor has to stay.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		@Override
@@ -60,8 +60,8 @@ public class mcreator_VarListprueba {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override

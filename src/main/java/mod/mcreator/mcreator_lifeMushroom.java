@@ -46,7 +46,7 @@ public class mcreator_lifeMushroom extends prueba.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 
@@ -60,9 +60,9 @@ public class mcreator_lifeMushroom extends prueba.ModElement {
 			{
 				// The procedure takes its inputs through a map keyed by name. Only the eating
 				// player is passed, under "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_lifeMushroomFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_lifeMushroomFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}
