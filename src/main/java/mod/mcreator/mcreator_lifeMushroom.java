@@ -54,9 +54,6 @@ public class mcreator_lifeMushroom extends prueba.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The parent behaviour runs before the procedure below.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure takes its inputs through a map keyed by name. Only the eating
 				// player is passed, under "entity".
